@@ -1,0 +1,5 @@
+// Stand-in for the HR platform's type of that name, which no registry serves.
+package kd.hr.hbp.common.api;
+
+public class HrApiResponse {
+}
